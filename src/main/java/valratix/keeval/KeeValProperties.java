@@ -1,10 +1,12 @@
 package valratix.keeval;
 
 import org.springframework.boot.context.properties.ConfigurationProperties;
+import org.springframework.stereotype.Component;
 
 /**
  * Bound from settings under the "keeval" prefix, e.g. keeval.db-location.
  */
+@Component
 @ConfigurationProperties(prefix = "keeval")
 public class KeeValProperties {
     /**
